@@ -480,7 +480,7 @@ public class Options extends Activity {
 
 
     public void checkOngoingExam() {
-        String str = readLocalFile("RESUMEEXAM");
+        String str = readLocalFile(this, "RESUMEEXAM");
         // Null means the file does not exist. An empty string from a read error splits into one
         // element and is rejected by the length check below.
         if(str==null){
@@ -567,13 +567,13 @@ public class Options extends Activity {
      * back with a trailing "\n", so "a\nb" on disk is returned as "a\nb\n" whether or not the file
      * ends with a newline.
      */
-    private String readLocalFile(String fileName) {
-        if (getBaseContext().getFileStreamPath(fileName).exists()) {
+    static String readLocalFile(Context context, String fileName) {
+        if (context.getFileStreamPath(fileName).exists()) {
             try {
                 BufferedReader in =
                         new BufferedReader(
                                 new InputStreamReader
-                                        (openFileInput(fileName)));
+                                        (context.openFileInput(fileName)));
                 String line;
                 StringBuffer buffer = new StringBuffer();
                 while ((line = in.readLine()) != null)
