@@ -46,15 +46,22 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        launch(new Intent(RuntimeEnvironment.getApplication(), Options.class));
-        System.out.println(screen());
+        Start host = open();
+        System.out.println(host.screen());
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.trim().length() > 0) {
                 System.out.println("> " + tap.trim());
-                tap(tap.trim());
-                System.out.println(screen());
+                host.tap(tap.trim());
+                System.out.println(host.screen());
             }
         }
+    }
+
+    /** A host with the home screen open, as the launcher starts it. */
+    static Start open() {
+        Start host = new Start();
+        host.launch(new Intent(RuntimeEnvironment.getApplication(), Options.class));
+        return host;
     }
 
     Activity top() {
@@ -85,7 +92,7 @@ public class Start {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null) {
             if (next.getComponent() == null) {
-                external.add(next.toString());
+                note("sent: " + next.toUri(0));
             } else {
                 launch(next);
             }
@@ -97,6 +104,12 @@ public class Start {
             done.stop().destroy();
             settle();
         }
+    }
+
+    /** What went out of the app's screens: intents for other apps, toasts and notifications. */
+    private void note(String text) {
+        external.add(text);
+        System.out.println(text);
     }
 
     /** The latest dialog while it shows, else the top activity. */
@@ -119,7 +132,7 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
             Notification notification = shadowOf(manager).getAllNotifications().get(0);
-            System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            note("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
             launch(shadowOf(notification.contentIntent).getSavedIntent());
         } else if (!click(window(), tap)) {
             throw new IllegalArgumentException("Nothing to tap: " + tap);
@@ -127,8 +140,7 @@ public class Start {
         settle();
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
-            external.add("toast: " + ShadowToast.getTextOfLatestToast());
-            System.out.println(external.get(external.size() - 1));
+            note("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 
@@ -144,7 +156,7 @@ public class Start {
                 }
             }
         } else if (matches(view, tap)) {
-            while (!view.isClickable()) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             return view.performClick();
