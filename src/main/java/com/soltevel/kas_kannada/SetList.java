@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /**
@@ -63,7 +64,7 @@ public class SetList extends Activity {
      */
     private void showPapers(String setTitle) {
         try {
-            for (java.lang.reflect.Field field : QPConfig.class.getFields()) {
+            for (Field field : QPConfig.class.getFields()) {
                 if (field.getName().startsWith("QP_TITLE_") && setTitle.equals(field.get(null))) {
                     String group = field.getName().substring("QP_TITLE_".length());
                     final String[] names = (String[]) QPConfig.class.getField("QTitle_" + group).get(null);
