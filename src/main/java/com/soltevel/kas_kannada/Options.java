@@ -113,6 +113,7 @@ public class Options extends Activity {
     private String quizAnsFile="";
     private String quizQuesFile="";
     private String quizMode="";
+    private AlertDialog resumeDlg;
     private String quizTimeSpent="";
     /**
      * Counts logo taps for the hidden entry; it is never reset by time or by onResume, only after
@@ -480,6 +481,10 @@ public class Options extends Activity {
 
 
     public void checkOngoingExam() {
+        // A prompt still showing from before a pause is kept, not stacked with a new one.
+        if (resumeDlg != null && resumeDlg.isShowing()) {
+            return;
+        }
         String str = readLocalFile(this, "RESUMEEXAM");
         // Null means the file does not exist. An empty string from a read error splits into one
         // element and is rejected by the length check below.
@@ -530,9 +535,9 @@ public class Options extends Activity {
                         if(Utils.stringCompare(quizMode,"MODE_EXAM")){
                             examIntent.putExtra("AnswerID", quizAnsFile);
                         }
-                        // Practice exams get the answer file and Mode "Practice". Every other mode
-                        // falls to the else branch and gets the answer file as Review.
-                        if(Utils.stringCompare(quizMode,"MODE_PRACTICE_EXAM")){
+                        // Practice exams get the answer file and Mode "Practice". Every mode but
+                        // the two exam modes gets the answer file as Review.
+                        else if(Utils.stringCompare(quizMode,"MODE_PRACTICE_EXAM")){
                             examIntent.putExtra("AnswerID", quizAnsFile);
                             examIntent.putExtra("Mode", "Practice");
                         }else {
@@ -556,9 +561,9 @@ public class Options extends Activity {
                     }
                 });
 
-        AlertDialog dlg = builder.create();
-        if (dlg != null) {
-            dlg.show();
+        resumeDlg = builder.create();
+        if (resumeDlg != null) {
+            resumeDlg.show();
         }
     }
 
@@ -569,11 +574,10 @@ public class Options extends Activity {
      */
     static String readLocalFile(Context context, String fileName) {
         if (context.getFileStreamPath(fileName).exists()) {
-            try {
-                BufferedReader in =
+            try (BufferedReader in =
                         new BufferedReader(
                                 new InputStreamReader
-                                        (context.openFileInput(fileName)));
+                                        (context.openFileInput(fileName)))) {
                 String line;
                 StringBuffer buffer = new StringBuffer();
                 while ((line = in.readLine()) != null)

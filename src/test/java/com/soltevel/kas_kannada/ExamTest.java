@@ -69,6 +69,7 @@ public class ExamTest {
                 String.join("|", saved[0], saved[1], saved[3], saved[4], saved[5], saved[6], saved[7]));
         assertTrue(app.screen().startsWith("[Options] Resume your previous Quiz/Exam ? | ಇತಿಹಾಸ 21 | Cancel"));
         app.tap("Resume");
+        assertFalse(app.top().getIntent().hasExtra("Review"));
         assertTrue(app.screen().contains("kan_his21 question 1 | ( ) A | (x) B"));
         app.tap("Next");
         assertTrue(app.screen().contains("( ) B | (x) C"));
