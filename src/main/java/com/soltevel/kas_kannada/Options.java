@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -554,9 +553,9 @@ public class Options extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         // Deleting the file stops the prompt from showing again on later resumes.
-                        File formerlyDownloadedFile = new File(getFilesDir(), "RESUMEEXAM");
+                        File resumeFile = new File(getFilesDir(), "RESUMEEXAM");
                         Log.v(LOG_TAG, "readExamInfo: Old file deleted");
-                        formerlyDownloadedFile.delete();
+                        resumeFile.delete();
 
                     }
                 });
@@ -894,19 +893,16 @@ public class Options extends Activity {
 
 
     void CheckGPSPermissions(){
-        final int MY_PERMISSIONS_REQUEST_SEND_SMS =8;
-
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        final int MY_PERMISSIONS_REQUEST_LOCATION =8;
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
             // Request only when no rationale needs to be shown
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                // The result returns with request code 8 under the constant name used here.
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
-                        MY_PERMISSIONS_REQUEST_SEND_SMS);
+                        MY_PERMISSIONS_REQUEST_LOCATION);
             }
         }
     }
@@ -955,8 +951,8 @@ public class Options extends Activity {
             });
         }
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 
@@ -965,11 +961,11 @@ public class Options extends Activity {
      * stored, the view keeps its current text.
      */
     void updateStoredRank(int id){
-        String streakStr = Rank.readStoredRank(getApplicationContext());
-        if(streakStr!=null){
-            streakStr=streakStr.trim();
+        String rankStr = Rank.readStoredRank(getApplicationContext());
+        if(rankStr!=null){
+            rankStr=rankStr.trim();
             TextView tv = (TextView) findViewById(id);
-            String displayStr="Rank\n"+streakStr;
+            String displayStr="Rank\n"+rankStr;
             tv.setText(displayStr);
         }
     }
