@@ -497,11 +497,11 @@ public class Options extends Activity {
             return;
         }
 
-        quizTitle = strData[0].toString().trim();
-        quizQuesFile = strData[1].toString().trim();
-        quizAnsFile = strData[2].toString().trim();
-        quizMode = strData[6].toString().trim();
-        quizTimeSpent = strData[7].toString().trim();
+        quizTitle = strData[0].trim();
+        quizQuesFile = strData[1].trim();
+        quizAnsFile = strData[2].trim();
+        quizMode = strData[6].trim();
+        quizTimeSpent = strData[7].trim();
 
         // Non-premium users get no resume prompt without a network connection. The file is kept,
         // so the prompt comes back on the next resume.
