@@ -17,9 +17,9 @@ public class QPConfig {
 	 */
 	public static int QP_COUNT_2020 = 8;
 	/**
-	 * Group heading. The parentheses around each title literal do not change the value.
+	 * Group heading.
 	 */
-	public static String QP_TITLE_2020 = ("KAS 2020 (Paper 1 & 2)");
+	public static String QP_TITLE_2020 = "KAS 2020 (Paper 1 & 2)";
 	/**
 	 * These strings are display text only and play no part in any lookup. Keep their order in step
 	 * with resQP_2020.
@@ -56,7 +56,7 @@ public class QPConfig {
 			"25", "25", "25", "25",
 			};
     //KAS Model questions
-	public static String QP_TITLE_MOCK1 = ("KAS Model 1 (Paper 1)");
+	public static String QP_TITLE_MOCK1 = "KAS Model 1 (Paper 1)";
 	public static int QP_COUNT_MOCK1 = 4;
 	public static String[] QTitle_MOCK1 = {"KAS Model 1a (Paper 1)",
 			"KAS Model 1b (Paper 1)",
@@ -72,7 +72,7 @@ public class QPConfig {
 			"question_kas_2019_364a_4"};
 	public static String[] qCount_MOCK1 = {"25", "25", "25", "25"
 			};
-	public static String QP_TITLE_MOCK2 = ("KAS Model 2 (Paper 1)");
+	public static String QP_TITLE_MOCK2 = "KAS Model 2 (Paper 1)";
 	public static int QP_COUNT_MOCK2 = 4;
 	public static String[] QTitle_MOCK2 = {"KAS Model 2a (Paper 1)",
 			"KAS Model 2b (Paper 1)",
@@ -88,7 +88,7 @@ public class QPConfig {
 			"kas2017_paper1d"};
 	public static String[] qCount_MOCK2 = {"25", "25", "25", "25"
 			};
-	public static String QP_TITLE_MOCK3 = ("KAS Model 3 (Paper 2)");
+	public static String QP_TITLE_MOCK3 = "KAS Model 3 (Paper 2)";
 	public static int QP_COUNT_MOCK3 = 4;
 	public static String[] QTitle_MOCK3 = {"KAS Model 3a (Paper 2)",
 			"KAS Model 3b (Paper 2)",
@@ -100,7 +100,7 @@ public class QPConfig {
 			"kas2017_paper2d"};
 	public static String[] qCount_MOCK3 = {"25", "25", "25", "25"
 			};
-	public static String QP_TITLE_KGK1 = ("ಕರ್ನಾಟಕ GK Set 1");
+	public static String QP_TITLE_KGK1 = "ಕರ್ನಾಟಕ GK Set 1";
 	public static int QP_COUNT_KGK1 = 10;
 	public static String[] QTitle_KGK1 = {"ಕರ್ನಾಟಕ GK1",
 			"ಕರ್ನಾಟಕ GK2",
@@ -124,7 +124,7 @@ public class QPConfig {
 			"kan_kar10"};
 	public static String[] qCount_KGK1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_KGK2 = ("ಕರ್ನಾಟಕ GK Set 2");
+	public static String QP_TITLE_KGK2 = "ಕರ್ನಾಟಕ GK Set 2";
 	public static int QP_COUNT_KGK2 = 10;
 	public static String[] QTitle_KGK2 = {"ಕರ್ನಾಟಕ GK11",
 			"ಕರ್ನಾಟಕ GK12",
@@ -148,7 +148,7 @@ public class QPConfig {
 			"kan_kar20"};
 	public static String[] qCount_KGK2 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_KGK3 = ("ಕರ್ನಾಟಕ GK Set 3");
+	public static String QP_TITLE_KGK3 = "ಕರ್ನಾಟಕ GK Set 3";
 	/**
 	 * This count is lower than the number of entries in QTitle_KGK3 and resQP_KGK3 (3). A loop
 	 * bounded by the count reaches only indices 0 and 1.
@@ -166,7 +166,7 @@ public class QPConfig {
 	 */
 	public static String[] qCount_KGK3 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_LIT1 = ("ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ Set 1");
+	public static String QP_TITLE_LIT1 = "ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ Set 1";
 	public static int QP_COUNT_LIT1 = 10;
 	public static String[] QTitle_LIT1 = {"ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ 1",
 			"ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ 2",
@@ -190,7 +190,7 @@ public class QPConfig {
 			"kan_lit10"};
 	public static String[] qCount_LIT1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_LIT2 = ("ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ Set 2");
+	public static String QP_TITLE_LIT2 = "ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ Set 2";
 	public static int QP_COUNT_LIT2 = 2;
 	public static String[] QTitle_LIT2 = {"ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ 11",
 			"ಕರ್ನಾಟಕ ಸಾಹಿತ್ಯ 12"};
@@ -198,7 +198,7 @@ public class QPConfig {
 			"kan_lit12"};
 	public static String[] qCount_LIT2 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_GK1 = ("GK Set 1");
+	public static String QP_TITLE_GK1 = "GK Set 1";
 	public static int QP_COUNT_GK1 = 10;
 	public static String[] QTitle_GK1 = {"GK 1",
 			"GK 2",
@@ -222,7 +222,7 @@ public class QPConfig {
 			"kan_gk10"};
 	public static String[] qCount_GK1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_GK2 = ("GK Set 2");
+	public static String QP_TITLE_GK2 = "GK Set 2";
 	public static int QP_COUNT_GK2 = 10;
 	public static String[] QTitle_GK2 = {"GK 11",
 			"GK 12",
@@ -246,7 +246,7 @@ public class QPConfig {
 			"kan_gk20"};
 	public static String[] qCount_GK2 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_GK3 = ("GK Set 3");
+	public static String QP_TITLE_GK3 = "GK Set 3";
 	public static int QP_COUNT_GK3 = 10;
 	public static String[] QTitle_GK3 = {"GK 21",
 			"GK 22",
@@ -270,7 +270,7 @@ public class QPConfig {
 			"kan_gk30"};
 	public static String[] qCount_GK3 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_GK4 = ("GK Set 4");
+	public static String QP_TITLE_GK4 = "GK Set 4";
 	public static int QP_COUNT_GK4 = 10;
 	public static String[] QTitle_GK4 = {"GK 31",
 			"GK 32",
@@ -294,7 +294,7 @@ public class QPConfig {
 			"kan_gk40"};
 	public static String[] qCount_GK4 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_GK5 = ("GK Set 5");
+	public static String QP_TITLE_GK5 = "GK Set 5";
 	public static int QP_COUNT_GK5 = 5;
 	public static String[] QTitle_GK5 = {"GK 41",
 			"GK 42",
@@ -317,7 +317,7 @@ public class QPConfig {
 			"kan_gk50"};
 	public static String[] qCount_GK5 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_HIS1 = ("ಇತಿಹಾಸ Set 1");
+	public static String QP_TITLE_HIS1 = "ಇತಿಹಾಸ Set 1";
 	public static int QP_COUNT_HIS1 = 10;
 	public static String[] QTitle_HIS1 = {"ಇತಿಹಾಸ 1",
 			"ಇತಿಹಾಸ 2",
@@ -341,7 +341,7 @@ public class QPConfig {
 			"kan_his10"};
 	public static String[] qCount_HIS1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_HIS2 = ("ಇತಿಹಾಸ Set 2");
+	public static String QP_TITLE_HIS2 = "ಇತಿಹಾಸ Set 2";
 	public static int QP_COUNT_HIS2 = 10;
 	public static String[] QTitle_HIS2 = {"ಇತಿಹಾಸ 11",
 			"ಇತಿಹಾಸ 12",
@@ -365,13 +365,13 @@ public class QPConfig {
 			"kan_his20"};
 	public static String[] qCount_HIS2 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_HIS3 = ("ಇತಿಹಾಸ Set 3");
+	public static String QP_TITLE_HIS3 = "ಇತಿಹಾಸ Set 3";
 	public static int QP_COUNT_HIS3 = 1;
 	public static String[] QTitle_HIS3 = {"ಇತಿಹಾಸ 21"};
 	public static String[] resQP_HIS3 = {"kan_his21"};
 	public static String[] qCount_HIS3 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_GEO1 = ("\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 Set 1");
+	public static String QP_TITLE_GEO1 = "\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 Set 1";
 	public static int QP_COUNT_GEO1 = 10;
 	public static String[] QTitle_GEO1 = {"\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 1",
 			"\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 2",
@@ -395,7 +395,7 @@ public class QPConfig {
 			"kan_geo10"};
 	public static String[] qCount_GEO1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_GEO2 = ("\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 Set 2");
+	public static String QP_TITLE_GEO2 = "\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 Set 2";
 	public static int QP_COUNT_GEO2 = 10;
 	public static String[] QTitle_GEO2 = {"\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 11",
 			"\u0cad\u0cc2\u0c97\u0cc6\u0cc2\u0cd5\u0cb3 12",
@@ -423,7 +423,7 @@ public class QPConfig {
 	 * The leading space is part of the title text. It stays in any comparison or display that uses
 	 * the string as is.
 	 */
-	public static String QP_TITLE_POL1 = (" \u0cb0\u0cbe\u0c9c\u0c95\u0cbf\u0cd5\u0caf Set 1");
+	public static String QP_TITLE_POL1 = " \u0cb0\u0cbe\u0c9c\u0c95\u0cbf\u0cd5\u0caf Set 1";
 	public static int QP_COUNT_POL1 = 10;
 	public static String[] QTitle_POL1 = {" \u0cb0\u0cbe\u0c9c\u0c95\u0cbf\u0cd5\u0caf 1",
 			" \u0cb0\u0cbe\u0c9c\u0c95\u0cbf\u0cd5\u0caf 2",
@@ -447,7 +447,7 @@ public class QPConfig {
 			"kan_polity10"};
 	public static String[] qCount_POL1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_POL2 = (" \u0cb0\u0cbe\u0c9c\u0c95\u0cbf\u0cd5\u0caf Set 2");
+	public static String QP_TITLE_POL2 = " \u0cb0\u0cbe\u0c9c\u0c95\u0cbf\u0cd5\u0caf Set 2";
 	public static int QP_COUNT_POL2 = 5;
 	/**
 	 * QP_COUNT_POL2 is 5, but this array and resQP_POL2 each hold 10 entries. Only a loop bounded
@@ -475,7 +475,7 @@ public class QPConfig {
 			"kan_polity20"};
 	public static String[] qCount_POL2 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_REAS1 = ("ತಾರ್ಕಿಕ ಕ್ರಿಯೆ Set 1");
+	public static String QP_TITLE_REAS1 = "ತಾರ್ಕಿಕ ಕ್ರಿಯೆ Set 1";
 	public static int QP_COUNT_REAS1 = 10;
 	/**
 	 * Every title here starts with a space, but QP_TITLE_REAS1 does not, whereas QP_TITLE_REAS2
@@ -503,7 +503,7 @@ public class QPConfig {
 			"kan_reason10"};
 	public static String[] qCount_REAS1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_REAS2 = (" ತಾರ್ಕಿಕ ಕ್ರಿಯೆ Set 2");
+	public static String QP_TITLE_REAS2 = " ತಾರ್ಕಿಕ ಕ್ರಿಯೆ Set 2";
 	public static int QP_COUNT_REAS2 = 3;
 	/**
 	 * QP_COUNT_REAS2 is 3, while both arrays list 10 papers, 11 to 20.
@@ -530,7 +530,7 @@ public class QPConfig {
 			"kan_reason20"};
 	public static String[] qCount_REAS2 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_COMP1 = ("ಕಂಪ್ಯೂಟರ್ Set 1");
+	public static String QP_TITLE_COMP1 = "ಕಂಪ್ಯೂಟರ್ Set 1";
 	public static int QP_COUNT_COMP1 = 10;
 	public static String[] QTitle_COMP1 = {"ಕಂಪ್ಯೂಟರ್ 1",
 			"ಕಂಪ್ಯೂಟರ್ 2",
@@ -554,7 +554,7 @@ public class QPConfig {
 			"kan_comp10"};
 	public static String[] qCount_COMP1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_COMP2 = ("ಕಂಪ್ಯೂಟರ್ Set 2");
+	public static String QP_TITLE_COMP2 = "ಕಂಪ್ಯೂಟರ್ Set 2";
 	public static int QP_COUNT_COMP2 = 3;
 	public static String[] QTitle_COMP2 = {"ಕಂಪ್ಯೂಟರ್ 11",
 			"ಕಂಪ್ಯೂಟರ್ 12",
@@ -566,7 +566,7 @@ public class QPConfig {
 	 * This is the one qCount array sized exactly to its group: 3 entries for 3 papers.
 	 */
 	public static String[] qCount_COMP2 = {"25", "25", "25"};
-	public static String QP_TITLE_MAT = ("ಗಣಿತ Set 1");
+	public static String QP_TITLE_MAT = "ಗಣಿತ Set 1";
 	public static int QP_COUNT_MAT = 6;
 	public static String[] QTitle_MAT = {"ಗಣಿತ 1",
 			"ಗಣಿತ 2",
@@ -582,7 +582,7 @@ public class QPConfig {
 			"kan_mat6"};
 	public static String[] qCount_MAT = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_SCI1 = ("ವಿಜ್ಞಾನ Set 1");
+	public static String QP_TITLE_SCI1 = "ವಿಜ್ಞಾನ Set 1";
 	public static int QP_COUNT_SCI1 = 10;
 	public static String[] QTitle_SCI1 = {"ವಿಜ್ಞಾನ 1",
 			"ವಿಜ್ಞಾನ 2",
@@ -606,7 +606,7 @@ public class QPConfig {
 			"kan_sci10"};
 	public static String[] qCount_SCI1 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_SCI2 = ("ವಿಜ್ಞಾನ Set 2");
+	public static String QP_TITLE_SCI2 = "ವಿಜ್ಞಾನ Set 2";
 	public static int QP_COUNT_SCI2 = 10;
 	public static String[] QTitle_SCI2 = {"ವಿಜ್ಞಾನ 11",
 			"ವಿಜ್ಞಾನ 12",
@@ -630,7 +630,7 @@ public class QPConfig {
 			"kan_sci20"};
 	public static String[] qCount_SCI2 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_SCI3 = ("ವಿಜ್ಞಾನ Set 3");
+	public static String QP_TITLE_SCI3 = "ವಿಜ್ಞಾನ Set 3";
 	public static int QP_COUNT_SCI3 = 2;
 	public static String[] QTitle_SCI3 = {"ವಿಜ್ಞಾನ 21",
 			"ವಿಜ್ಞಾನ 22" };
@@ -638,7 +638,7 @@ public class QPConfig {
 			"kan_sci22"};
 	public static String[] qCount_SCI3 = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
-	public static String QP_TITLE_ECO = ("ಅರ್ಥಶಾಸ್ತ್ರ");
+	public static String QP_TITLE_ECO = "ಅರ್ಥಶಾಸ್ತ್ರ";
 	public static int QP_COUNT_ECO = 8;
 	public static String[] QTitle_ECO = {"ಅರ್ಥಶಾಸ್ತ್ರ 1",
 			"ಅರ್ಥಶಾಸ್ತ್ರ 2",
@@ -660,7 +660,7 @@ public class QPConfig {
 	public static String[] qCount_ECO = {"25", "25", "25", "25", "25",
 			"25", "25", "25", "25", "25"};
 
-	public static String QP_TITLE_ENG = ("English");
+	public static String QP_TITLE_ENG = "English";
 	/**
 	 * The count is 5, but the title and resource arrays below each hold 6 entries. A loop bounded
 	 * by the count never reaches "English 6" / kan_eng6.
@@ -685,6 +685,11 @@ public class QPConfig {
 			"kan_eng5",
 			"kan_eng6"};
 	
+	public static String[] qCount_ENG = {"25", "25", "25", "25", "25",
+			"25", "25", "25", "25", "25"};
+
+	
+	//Resource name arrays of the subjects to pick random question papers from
 	/**
 	 * RandPick holds references to the arrays, not copies. Changing an element of a resQP_X array
 	 * shows up through RandPick too, but assigning a new array to a resQP_X field afterwards does
@@ -692,11 +697,6 @@ public class QPConfig {
 	 * times. With a uniform choice over the outer array, MAT comes up 6 times in 37 rather than
 	 * once.
 	 */
-	public static String[] qCount_ENG = {"25", "25", "25", "25", "25",
-			"25", "25", "25", "25", "25"};
-
-	
-	//Resource name arrays of the subjects to pick random question papers from
 	public static String[][] RandPick = {
 			resQP_MOCK1,resQP_MOCK2,resQP_MOCK3,
 			resQP_MOCK1,resQP_MOCK2,resQP_MOCK3,
